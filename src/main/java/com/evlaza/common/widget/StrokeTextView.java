@@ -1,0 +1,11 @@
+package com.evlaza.common.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.TextView;
+
+public class StrokeTextView extends TextView {
+  public StrokeTextView(Context context, AttributeSet attrs) {
+    super(context, attrs);
+  }
+}

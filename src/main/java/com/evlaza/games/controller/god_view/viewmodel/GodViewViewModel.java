@@ -1,0 +1,7 @@
+package com.evlaza.games.controller.god_view.viewmodel;
+
+/**
+ * The view model that the binding holds as its viewmodel variable.
+ */
+public class GodViewViewModel {
+}
