@@ -5,7 +5,7 @@
 set -euo pipefail
 framework=/usr/share/android-framework-res/framework-res.apk
 res=(-S src/main/res)
-packages=com.evlaza.model:com.kwad.sdk:com.bun.miitmdid
+packages=
 mkdir -p target/classes target/r
 for aar in target/aar/*.aar; do
   dir=${aar%.aar}
@@ -21,4 +21,4 @@ for aar in target/aar/*.aar; do
   fi
 done
 aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -I "$framework" \
-  "${res[@]}" -J target/r -F target/resources.ap_ --extra-packages "$packages"
+  "${res[@]}" -J target/r -F target/resources.ap_ --extra-packages "${packages#:}"

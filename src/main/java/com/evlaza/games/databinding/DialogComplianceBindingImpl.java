@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.evlaza.model.R;
+import com.storage.best.cn.R;
 
 /**
  * This layout has no variables or expressions, so a rebind only clears the dirty flag and never
@@ -27,11 +27,11 @@ public class DialogComplianceBindingImpl extends DialogComplianceBinding {
     // casts slots 1 to 6 by this numbering.
     sViewsWithIds = new SparseIntArray();
     sViewsWithIds.put(R.id.hint, 1);
-    sViewsWithIds.put(com.kwad.sdk.R.id.title, 2);
-    sViewsWithIds.put(com.bun.miitmdid.R.id.content, 3);
-    sViewsWithIds.put(com.storage.best.cn.R.id.user_agreement, 4);
-    sViewsWithIds.put(com.storage.best.cn.R.id.btn_agree, 5);
-    sViewsWithIds.put(com.storage.best.cn.R.id.btn_disagree, 6);
+    sViewsWithIds.put(R.id.title, 2);
+    sViewsWithIds.put(R.id.content, 3);
+    sViewsWithIds.put(R.id.user_agreement, 4);
+    sViewsWithIds.put(R.id.btn_agree, 5);
+    sViewsWithIds.put(R.id.btn_disagree, 6);
   }
   @NonNull
   private final com.evlaza.common.widget.customview.ShapeRelativeLayout rootLayout;

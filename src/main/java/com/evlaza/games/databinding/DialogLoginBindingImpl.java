@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.bun.miitmdid.R;
+import com.storage.best.cn.R;
 
 /**
  * Unlike the other dialogs, the root is kept in the userBind field rather than a separate
@@ -27,10 +27,10 @@ public class DialogLoginBindingImpl extends DialogLoginBinding {
     // Slot numbers here must match the casts in the constructor. dialog_header is slot 5 even
     // though it comes fourth in the superclass order.
     sViewsWithIds.put(R.id.content, 1);
-    sViewsWithIds.put(com.storage.best.cn.R.id.dialog_facebook_login, 2);
-    sViewsWithIds.put(com.storage.best.cn.R.id.dialog_google_login, 3);
-    sViewsWithIds.put(com.storage.best.cn.R.id.user_agreement, 4);
-    sViewsWithIds.put(com.storage.best.cn.R.id.dialog_header, 5);
+    sViewsWithIds.put(R.id.dialog_facebook_login, 2);
+    sViewsWithIds.put(R.id.dialog_google_login, 3);
+    sViewsWithIds.put(R.id.user_agreement, 4);
+    sViewsWithIds.put(R.id.dialog_header, 5);
   }
 
   public DialogLoginBindingImpl(@Nullable DataBindingComponent bindingComponent,

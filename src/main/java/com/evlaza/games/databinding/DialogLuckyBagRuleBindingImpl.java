@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.kwad.sdk.R;
+import com.storage.best.cn.R;
 
 /**
  * The layout has no variables, so a rebind only resets the dirty flag.
@@ -26,8 +26,8 @@ public class DialogLuckyBagRuleBindingImpl extends DialogLuckyBagRuleBinding {
     // title is slot 1 and close is slot 2. The constructor relies on this numbering, not on the
     // superclass field order.
     sViewsWithIds.put(R.id.title, 1);
-    sViewsWithIds.put(com.storage.best.cn.R.id.close, 2);
-    sViewsWithIds.put(com.bun.miitmdid.R.id.content, 3);
+    sViewsWithIds.put(R.id.close, 2);
+    sViewsWithIds.put(R.id.content, 3);
   }
   @NonNull
   private final android.widget.RelativeLayout rootLayout;

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.evlaza.games.app.App;
-import com.evlaza.model.R;
+import com.storage.best.cn.R;
 
 /**
  * Binding for the god view layout. Only uid and userId get text from code; every other view is
@@ -26,19 +26,19 @@ public class FragmentGodViewBindingImpl extends FragmentGodViewBinding {
         // (userId and uid) are found by tag, so the ids start at 3.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 3);
-        sViewsWithIds.put(com.storage.best.cn.R.id.version_info, 4);
-        sViewsWithIds.put(com.storage.best.cn.R.id.umeng_device, 5);
-        sViewsWithIds.put(com.storage.best.cn.R.id.dokit, 6);
-        sViewsWithIds.put(com.storage.best.cn.R.id.cpu, 7);
-        sViewsWithIds.put(com.storage.best.cn.R.id.upgrade, 8);
-        sViewsWithIds.put(com.storage.best.cn.R.id.banner_test, 9);
-        sViewsWithIds.put(com.storage.best.cn.R.id.rewarded_video_test, 10);
-        sViewsWithIds.put(com.storage.best.cn.R.id.interstitial_test, 11);
-        sViewsWithIds.put(com.storage.best.cn.R.id.mrec_test, 12);
-        sViewsWithIds.put(com.storage.best.cn.R.id.native_test, 13);
-        sViewsWithIds.put(com.storage.best.cn.R.id.adContainer, 14);
-        sViewsWithIds.put(com.storage.best.cn.R.id.mrecContainer, 15);
-        sViewsWithIds.put(com.storage.best.cn.R.id.nativeContainer, 16);
+        sViewsWithIds.put(R.id.version_info, 4);
+        sViewsWithIds.put(R.id.umeng_device, 5);
+        sViewsWithIds.put(R.id.dokit, 6);
+        sViewsWithIds.put(R.id.cpu, 7);
+        sViewsWithIds.put(R.id.upgrade, 8);
+        sViewsWithIds.put(R.id.banner_test, 9);
+        sViewsWithIds.put(R.id.rewarded_video_test, 10);
+        sViewsWithIds.put(R.id.interstitial_test, 11);
+        sViewsWithIds.put(R.id.mrec_test, 12);
+        sViewsWithIds.put(R.id.native_test, 13);
+        sViewsWithIds.put(R.id.adContainer, 14);
+        sViewsWithIds.put(R.id.mrecContainer, 15);
+        sViewsWithIds.put(R.id.nativeContainer, 16);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;
