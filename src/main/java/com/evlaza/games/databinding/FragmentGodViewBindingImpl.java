@@ -41,7 +41,7 @@ public class FragmentGodViewBindingImpl extends FragmentGodViewBinding {
         sViewsWithIds.put(R.id.nativeContainer, 16);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.LinearLayout rootLayout;
 
     public FragmentGodViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 17 is the array length: the root plus slots 1 through 16. Every slot in the map must
@@ -67,10 +67,10 @@ public class FragmentGodViewBindingImpl extends FragmentGodViewBinding {
             , (com.evlaza.common.widget.customview.MenuItemLayout) bindings[2]
             , (com.evlaza.common.widget.customview.MenuItemLayout) bindings[4]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
         // These views were found by their binding tags. Clearing the tags afterwards frees them
         // for other uses.
-        this.mboundView0.setTag(null);
+        this.rootLayout.setTag(null);
         this.uid.setTag(null);
         this.userId.setTag(null);
         setRootTag(root);
@@ -111,9 +111,9 @@ public class FragmentGodViewBindingImpl extends FragmentGodViewBinding {
     }
 
     @Override
-    public void setViewmodel(@Nullable com.evlaza.games.controller.god_view.viewmodel.GodViewViewModel Viewmodel) {
+    public void setViewmodel(@Nullable com.evlaza.games.controller.god_view.viewmodel.GodViewViewModel viewmodel) {
         // This only stores the model. It requests no rebind, and executeBindings never reads it.
-        this.mViewmodel = Viewmodel;
+        this.mViewmodel = viewmodel;
     }
 
     @Override

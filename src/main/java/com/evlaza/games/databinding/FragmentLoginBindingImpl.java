@@ -86,8 +86,8 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
     }
 
     @Override
-    public void setViewmodel(@Nullable com.evlaza.games.controller.unity_match_game.viewmodel.UnityMatchGameViewModel Viewmodel) {
-        this.mViewmodel = Viewmodel;
+    public void setViewmodel(@Nullable com.evlaza.games.controller.unity_match_game.viewmodel.UnityMatchGameViewModel viewmodel) {
+        this.mViewmodel = viewmodel;
     }
 
     @Override

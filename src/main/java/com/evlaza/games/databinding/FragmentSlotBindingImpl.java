@@ -43,7 +43,7 @@ public class FragmentSlotBindingImpl extends FragmentSlotBinding {
         sViewsWithIds.put(R.id.tips, 18);
     }
     @NonNull
-    private final android.widget.RelativeLayout mboundView0;
+    private final android.widget.RelativeLayout rootLayout;
 
     public FragmentSlotBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 is the root plus 18 mapped ids. It must exceed the highest slot in the map.
@@ -72,9 +72,9 @@ public class FragmentSlotBindingImpl extends FragmentSlotBinding {
             , (android.widget.RelativeLayout) bindings[13]
             , (android.widget.TextView) bindings[18]
             );
-        this.mboundView0 = (android.widget.RelativeLayout) bindings[0];
+        this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         // The root was found by its binding tag, and clearing it frees the tag.
-        this.mboundView0.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -113,9 +113,9 @@ public class FragmentSlotBindingImpl extends FragmentSlotBinding {
     }
 
     @Override
-    public void setViewmodel(@Nullable com.evlaza.games.controller.slot.viewmodel.SlotViewModel Viewmodel) {
+    public void setViewmodel(@Nullable com.evlaza.games.controller.slot.viewmodel.SlotViewModel viewmodel) {
         // This only stores the model and requests no rebind.
-        this.mViewmodel = Viewmodel;
+        this.mViewmodel = viewmodel;
     }
 
     @Override

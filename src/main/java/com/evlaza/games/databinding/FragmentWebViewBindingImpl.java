@@ -33,7 +33,7 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
         sViewsWithIds.put(R.id.adContainer, 8);
     }
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final android.widget.LinearLayout rootLayout;
 
     public FragmentWebViewBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -50,8 +50,8 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
             , (com.evlaza.common.widget.customview.TitleBar) bindings[1]
             , (com.evlaza.games.widget.customview.SystemWebView) bindings[6]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.rootLayout = (android.widget.LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -88,8 +88,8 @@ public class FragmentWebViewBindingImpl extends FragmentWebViewBinding {
     }
 
     @Override
-    public void setViewmodel(@Nullable com.evlaza.games.controller.web_view.viewmodel.WebViewViewModel Viewmodel) {
-        this.mViewmodel = Viewmodel;
+    public void setViewmodel(@Nullable com.evlaza.games.controller.web_view.viewmodel.WebViewViewModel viewmodel) {
+        this.mViewmodel = viewmodel;
     }
 
     @Override
