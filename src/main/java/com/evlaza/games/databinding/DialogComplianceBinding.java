@@ -74,7 +74,7 @@ public abstract class DialogComplianceBinding extends ViewDataBinding {
   @NonNull
   public static DialogComplianceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogComplianceBinding)inflateInternal(inflater, R.layout.dialog_compliance, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.dialog_compliance, root, attachToRoot, component);
   }
 
   @NonNull
@@ -87,6 +87,6 @@ public abstract class DialogComplianceBinding extends ViewDataBinding {
   public static DialogComplianceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent, so the root's layout_* attributes have no parent to apply to.
-    return (DialogComplianceBinding)inflateInternal(inflater, R.layout.dialog_compliance, null, false, component);
+    return inflateInternal(inflater, R.layout.dialog_compliance, null, false, component);
   }
 }

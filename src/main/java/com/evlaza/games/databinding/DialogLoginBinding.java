@@ -76,7 +76,7 @@ public abstract class DialogLoginBinding extends ViewDataBinding {
   @NonNull
   public static DialogLoginBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogLoginBinding)inflateInternal(inflater, R.layout.dialog_login, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.dialog_login, root, attachToRoot, component);
   }
 
   @NonNull
@@ -90,6 +90,6 @@ public abstract class DialogLoginBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and no attachment. The root's layout_* attributes therefore have no
     // parent to apply to.
-    return (DialogLoginBinding)inflateInternal(inflater, R.layout.dialog_login, null, false, component);
+    return inflateInternal(inflater, R.layout.dialog_login, null, false, component);
   }
 }

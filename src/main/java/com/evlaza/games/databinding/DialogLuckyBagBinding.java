@@ -60,7 +60,7 @@ public abstract class DialogLuckyBagBinding extends ViewDataBinding {
   @NonNull
   public static DialogLuckyBagBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogLuckyBagBinding)inflateInternal(inflater, R.layout.dialog_lucky_bag, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.dialog_lucky_bag, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,6 +74,6 @@ public abstract class DialogLuckyBagBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent. The root's layout_* attributes are not applied until the view is
     // added somewhere.
-    return (DialogLuckyBagBinding)inflateInternal(inflater, R.layout.dialog_lucky_bag, null, false, component);
+    return inflateInternal(inflater, R.layout.dialog_lucky_bag, null, false, component);
   }
 }

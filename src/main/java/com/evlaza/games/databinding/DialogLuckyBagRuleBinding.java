@@ -60,7 +60,7 @@ public abstract class DialogLuckyBagRuleBinding extends ViewDataBinding {
   @NonNull
   public static DialogLuckyBagRuleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogLuckyBagRuleBinding)inflateInternal(inflater, R.layout.dialog_lucky_bag_rule, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.dialog_lucky_bag_rule, root, attachToRoot, component);
   }
 
   @NonNull
@@ -73,6 +73,6 @@ public abstract class DialogLuckyBagRuleBinding extends ViewDataBinding {
   public static DialogLuckyBagRuleBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent. The root's layout_* attributes are not applied here.
-    return (DialogLuckyBagRuleBinding)inflateInternal(inflater, R.layout.dialog_lucky_bag_rule, null, false, component);
+    return inflateInternal(inflater, R.layout.dialog_lucky_bag_rule, null, false, component);
   }
 }

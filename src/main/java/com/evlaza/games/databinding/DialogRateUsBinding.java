@@ -83,7 +83,7 @@ public abstract class DialogRateUsBinding extends ViewDataBinding {
   @NonNull
   public static DialogRateUsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (DialogRateUsBinding)inflateInternal(inflater, R.layout.dialog_rate_us, root, attachToRoot, component);
+    return inflateInternal(inflater, R.layout.dialog_rate_us, root, attachToRoot, component);
   }
 
   @NonNull
@@ -97,6 +97,6 @@ public abstract class DialogRateUsBinding extends ViewDataBinding {
       @Nullable Object component) {
     // Inflates with no parent and no attachment. The root's layout_* attributes have no parent to
     // apply to.
-    return (DialogRateUsBinding)inflateInternal(inflater, R.layout.dialog_rate_us, null, false, component);
+    return inflateInternal(inflater, R.layout.dialog_rate_us, null, false, component);
   }
 }

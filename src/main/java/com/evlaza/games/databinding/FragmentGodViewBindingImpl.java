@@ -130,16 +130,11 @@ public class FragmentGodViewBindingImpl extends FragmentGodViewBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String userIdText = null;
-
         if ((dirtyFlags & 0x2L) != 0) {
             // Both values are read at bind time, so they show what held at the last rebind, not
             // live values.
-            userIdText = java.lang.String.valueOf(App.Z().P().getId());
-        }
-        if ((dirtyFlags & 0x2L) != 0) {
-            this.uid.setContentText(java.lang.String.valueOf(App.Z().Q()));
-            this.userId.setContentText(userIdText);
+            this.uid.setContentText(String.valueOf(App.Z().Q()));
+            this.userId.setContentText(String.valueOf(App.Z().P().getId()));
         }
     }
     // dirty flag
